@@ -1,0 +1,10 @@
+package net.mcreator.eternal_shadows;
+
+/**
+ * Registers nothing in code, so the recipe must come from data files if it exists.
+ */
+public class MCreatorBlankNecronomiconRecipe extends eternal_shadows.ModElement {
+	public MCreatorBlankNecronomiconRecipe(eternal_shadows instance) {
+		super(instance);
+	}
+}
