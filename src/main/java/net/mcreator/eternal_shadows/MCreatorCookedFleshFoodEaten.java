@@ -1,0 +1,28 @@
+package net.mcreator.eternal_shadows;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorCookedFleshFoodEaten extends eternal_shadows.ModElement {
+	public MCreatorCookedFleshFoodEaten(eternal_shadows instance) {
+		super(instance);
+	}
+
+	/**
+	 * Logs and returns when a dependency is missing.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorCookedFleshFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Nausea for 200 ticks at amplifier 0.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 0));
+	}
+}
