@@ -7,25 +7,13 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
 	public boolean field_77852_bZ;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturationModifier = saturation;
 		this.isWolfsFavoriteMeat = isWolfFood;
-	}
-
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
 	}
 
 	public boolean func_77845_h() {
@@ -46,11 +34,6 @@ public class ItemFood extends Item {
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
 	}
 
 	/** Finishing eating: the food's effect and the item's own hook, then one item is used up. */
