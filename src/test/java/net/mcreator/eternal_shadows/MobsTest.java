@@ -123,6 +123,7 @@ class MobsTest extends LoadedMod {
 		assertSame(MCreatorBlood.block, drop(freddy));
 		Explosion explosion = freddy.field_70170_p.explosions.get(0);
 		assertArrayEquals(new double[]{10, 64, -3, 4}, new double[]{explosion.x, explosion.y, explosion.z, explosion.size});
+		assertTrue(explosion.damagesTerrain);
 	}
 
 	@Test
