@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,6 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
+	protected int field_70718_bc;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -55,6 +57,8 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
+		if (source.func_76346_g() instanceof EntityPlayer)
+			field_70718_bc = 100;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
@@ -62,11 +66,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		if (!field_70170_p.field_72995_K) {
-			Item item = func_146068_u();
-			if (item != null)
-				func_145779_a(item, 1);
-		}
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(field_70718_bc > 0, 0);
+	}
+
+	/** Drops one of the mob's own item; the game's random count and looting are left out. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 
 	protected Item func_146068_u() {

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
@@ -12,6 +13,7 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public final String field_76373_n;
 	private Entity immediateSource;
+	private Entity trueSource;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
@@ -20,10 +22,21 @@ public class DamageSource {
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
 		DamageSource source = new DamageSource("arrow");
 		source.immediateSource = arrow;
+		source.trueSource = shooter;
+		return source;
+	}
+
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		DamageSource source = new DamageSource("player");
+		source.immediateSource = source.trueSource = player;
 		return source;
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
 	}
 }

@@ -150,6 +150,14 @@ public class MCreatorSawyer extends eternal_shadows.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The game calls no rare-drop hook itself: a kill by a player brings one 5 times in 200.
+			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				this.dropRareDrop(j <= 0 ? 1 : 0);
+		}
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorBloodVial.block, (int) (1)).func_77973_b(), 1);
 		}

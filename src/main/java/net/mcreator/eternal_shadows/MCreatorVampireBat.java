@@ -143,6 +143,14 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The game calls no rare-drop hook itself: a kill by a player brings one 5 times in 200.
+			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				this.dropRareDrop(j <= 0 ? 1 : 0);
+		}
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorBlood.block, (int) (1)).func_77973_b(), 1);
 		}
@@ -150,14 +158,14 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			java.util.Random random = this.field_70146_Z;
 			// spawn four redstone particles around the bat every tick
 			for (int l = 0; l < 4; ++l) {
 				// The spawn point is a random spot in the block the bat occupies, based on
-				// truncated coordinates.
+				// floored coordinates.
 				double d0 = (double) ((float) i + random.nextFloat());
 				double d1 = (double) ((float) j + random.nextFloat());
 				double d2 = (double) ((float) k + random.nextFloat());

@@ -44,6 +44,17 @@ class MobsTest extends LoadedMod {
 		return ((EntityItem) entity.field_70170_p.field_72996_f.get(0)).func_92059_d().func_77973_b();
 	}
 
+	/** Has a player kill 1000 mobs of the type and counts the dropped stacks of the item. */
+	static long playerKillDrops(Class<?> type, Item item) {
+		long count = 0;
+		for (int i = 0; i < 1000; i++) {
+			Entity mob = spawn(type, false);
+			mob.func_70097_a(DamageSource.func_76365_a(player(false)), 1000);
+			count += mob.field_70170_p.field_72996_f.stream().filter(e -> ((EntityItem) e).func_92059_d().func_77973_b() == item).count();
+		}
+		return count;
+	}
+
 	static void assertSpawns(Class<?> type, int weight, int min, int max, String... biomes) {
 		for (String name : BIOMES) {
 			List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation(name)).func_76747_a(EnumCreatureType.MONSTER).stream()
@@ -134,6 +145,7 @@ class MobsTest extends LoadedMod {
 		assertSame(MCreatorKnife1.block, sawyer.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		sawyer.func_70097_a(DamageSource.field_76377_j, 20);
 		assertSame(MCreatorFlesh.block, drop(sawyer));
+		assertTrue(playerKillDrops(MCreatorSawyer.EntityCustom.class, MCreatorBloodVial.block) > 0);
 	}
 
 	@Test
@@ -151,6 +163,7 @@ class MobsTest extends LoadedMod {
 
 		bat.func_70097_a(DamageSource.field_76377_j, 8);
 		assertSame(MCreatorBlood.block, drop(bat));
+		assertTrue(playerKillDrops(MCreatorVampireBat.EntityCustom.class, MCreatorBlood.block) > 1000);
 		EntityLightningBolt bolt = (EntityLightningBolt) bat.field_70170_p.field_73007_j.get(0);
 		assertTrue(bolt.effectOnly);
 		assertArrayEquals(new double[]{10, 64, -3}, new double[]{bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v});
