@@ -55,11 +55,11 @@ public static final int ENTITYID_RANGED = 14;
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
-		ArrayList<Biome> names = new ArrayList<>();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (iterator.hasNext()) {
-			names.add(iterator.next());
+			biomes.add(iterator.next());
 		}
-		return names.toArray(new Biome[names.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

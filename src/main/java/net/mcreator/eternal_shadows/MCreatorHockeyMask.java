@@ -33,9 +33,9 @@ public static final Item boots = null;
 		super(instance);
 		// Material durability factor 28, with 5 points on the head in the last slot of the array,
 		// enchantability 12, no equip sound and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOCKEYMASK", "eternal_shadows:hockey ", 28, new int[]{0, 0, 0, 5}, 12,
+		ItemArmor.ArmorMaterial enumMaterial = EnumHelper.addArmorMaterial("HOCKEYMASK", "eternal_shadows:hockey ", 28, new int[]{0, 0, 0, 5}, 12,
 				null, 1.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enumMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The super call runs first, then the effect procedure runs each tick the helmet

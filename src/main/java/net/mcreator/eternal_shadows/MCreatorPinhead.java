@@ -64,13 +64,13 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 	 * This copies every registered biome into an array and returns an empty array when the
 	 * registry is empty.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
-		while(itr.hasNext()) {
-			ls.add(itr.next());
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList();
+		while(iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -211,7 +211,7 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			{
 				// The shot aims 1.1 below the target's eye height. The shot direction is rotated
