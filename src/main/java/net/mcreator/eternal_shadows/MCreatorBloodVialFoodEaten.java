@@ -25,12 +25,12 @@ public class MCreatorBloodVialFoodEaten extends eternal_shadows.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 1 damage, which is half a heart.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Only players receive the returned item; other entities are just damaged.
 		if (entity instanceof EntityPlayer) {
 			// Gives the item to the player, and it is dropped at the player if the inventory is
 			// full.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorChainsawRecipe2 extends eternal_shadows.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one golden chainsaw gives one chainsaw and 10 experience. This needs both item
 		// holders filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldenChainsaw.block, (int) (1)), new ItemStack(MCreatorChainsaw.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldenChainsaw.block, 1), new ItemStack(MCreatorChainsaw.block, 1), 10F);
 	}
 }

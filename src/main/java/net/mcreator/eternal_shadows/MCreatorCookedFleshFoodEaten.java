@@ -23,6 +23,6 @@ public class MCreatorCookedFleshFoodEaten extends eternal_shadows.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nausea for 200 ticks at amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 0));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorCookedWolfRecipe extends eternal_shadows.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw wolf gives one cooked wolf and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawWolf.block, (int) (1)), new ItemStack(MCreatorCookedWolf.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawWolf.block, 1), new ItemStack(MCreatorCookedWolf.block, 1), 5F);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorCookedfleshrecipe extends eternal_shadows.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one flesh gives one cooked flesh and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlesh.block, (int) (1)), new ItemStack(MCreatorCookedFlesh.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlesh.block, 1), new ItemStack(MCreatorCookedFlesh.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorEternalShadowsBase extends eternal_shadows.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlood.block, (int) (1));
+			return new ItemStack(MCreatorBlood.block, 1);
 		}
 	};
 }

@@ -17,7 +17,7 @@ public class MCreatorEvilDeadTab extends eternal_shadows.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNecronomiconBlank.block, (int) (1));
+			return new ItemStack(MCreatorNecronomiconBlank.block, 1);
 		}
 	};
 }

@@ -42,7 +42,7 @@ public class MCreatorFingerKnivesRightClickedInAir extends eternal_shadows.ModEl
 		World world = (World) dependencies.get("world");
 		// Damages the stack by 10 with no player given; if it breaks, one item is removed and
 		// damage is reset so any remainder starts fresh.
-		if (itemstack.func_96631_a((int) 10, new Random(), null)) {
+		if (itemstack.func_96631_a(10, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_77964_b(0);
 		}
@@ -51,45 +51,45 @@ public class MCreatorFingerKnivesRightClickedInAir extends eternal_shadows.ModEl
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 			// Aims along the look vector at speed 10 with 0 inaccuracy.
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 			// Base damage is 24 and knockback is 5.
-			entityToSpawn.func_70239_b((double) 24);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70239_b(24);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		// Each matching entity type gets both effects for 10 ticks at amplifier 1; the paired
 		// checks apply the two effects separately.
 		if (entity instanceof MCreatorPerson.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 1));
 		}
 		if (entity instanceof MCreatorPerson.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 1));
 		}
 		if (entity instanceof MCreatorJason.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 1));
 		}
 		if (entity instanceof MCreatorJason.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 1));
 		}
 		if (entity instanceof MCreatorChucky.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 1));
 		}
 		if (entity instanceof MCreatorChucky.EntityCustom) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 1));
 		}
 	}
 }

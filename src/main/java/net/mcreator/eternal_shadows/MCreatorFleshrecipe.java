@@ -17,6 +17,6 @@ public class MCreatorFleshrecipe extends eternal_shadows.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one MCreatorFlesh item and 5 experience; MCreatorFlesh.block
 		// must already be set by init time.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(MCreatorFlesh.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(MCreatorFlesh.block, 1), 5F);
 	}
 }

@@ -106,7 +106,7 @@ public static final int ENTITYID_RANGED = 14;
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlood.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlood.block, 1).func_77973_b();
 		}
 
 		/**
@@ -115,17 +115,17 @@ public static final int ENTITYID_RANGED = 14;
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public class MCreatorFreddyTwoMobDies extends eternal_shadows.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the server creates the explosion; strength 4, and true lets it break blocks.
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorFridayTab extends eternal_shadows.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHockeyMask.helmet, (int) (1));
+			return new ItemStack(MCreatorHockeyMask.helmet, 1);
 		}
 	};
 }

@@ -17,7 +17,7 @@ public class MCreatorHalloween extends eternal_shadows.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorMikeMyersArmor.helmet, (int) (1));
+			return new ItemStack(MCreatorMikeMyersArmor.helmet, 1);
 		}
 	};
 }

@@ -37,7 +37,7 @@ public class MCreatorNecronomiconBlank extends eternal_shadows.ModElement {
             // Setting the max damage to 0 leaves the item with no durability bar.
             func_77656_e(0);
             // The field receives the stack limit of 64.
-            field_77777_bU = (int)64;
+            field_77777_bU = 64;
             func_77655_b("necronomiconblank");
             setRegistryName("necronomiconblank");
             func_77637_a(MCreatorEvilDeadTab.tab);

@@ -19,7 +19,7 @@ public class MCreatorPhantasm extends eternal_shadows.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(Items.field_151100_aR, (int) (1), (int) 8);
+            return new ItemStack(Items.field_151100_aR, 1, 8);
         }
 
         @SideOnly(Side.CLIENT)

@@ -96,7 +96,7 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorChain.block, (int) (1));
+				return new ItemStack(MCreatorChain.block, 1);
 			}
 		});
 	}
@@ -121,7 +121,7 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 			// goal list, not the target list. It attacks every 20 ticks within a range of 10.
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// The mob spawns holding the lament configuration item in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTheLamentConfiguration.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTheLamentConfiguration.block, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorChain.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChain.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -196,13 +196,13 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 			// Each attribute is only set when it exists on this mob, which avoids a null
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		/**
@@ -231,7 +231,7 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 		 * This does not override a library method, so nothing in the code shown calls it.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorChain.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorChain.block, 1).func_77973_b(), 1);
 		}
 		@Override
 		public boolean func_184222_aU() {
@@ -242,7 +242,7 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 		 * The boss bar uses the mob's display name at creation time. It is red and split into 20
 		 * notches.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);

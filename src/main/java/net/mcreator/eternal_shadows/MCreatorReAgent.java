@@ -32,7 +32,7 @@ public class MCreatorReAgent extends eternal_shadows.ModElement {
         public ItemCustom() {
             func_77656_e(0);
             // The stack limit is 1, so each reagent occupies its own slot.
-            field_77777_bU = (int)1;
+            field_77777_bU = 1;
             func_77655_b("reagent");
             setRegistryName("reagent");
             func_77637_a(MCreatorReAnimator.tab);

@@ -17,7 +17,7 @@ public class MCreatorReAnimator extends eternal_shadows.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorReAgent.block, (int) (1));
+			return new ItemStack(MCreatorReAgent.block, 1);
 		}
 	};
 }

@@ -36,7 +36,7 @@ public class MCreatorReverseBearTrap extends eternal_shadows.ModElement {
         public ItemCustom() {
             func_77656_e(0);
             // The stack limit is 1.
-            field_77777_bU = (int)1;
+            field_77777_bU = 1;
             func_77655_b("reversebeartrap");
             setRegistryName("reversebeartrap");
             func_77637_a(MCreatorSawTab.tab);

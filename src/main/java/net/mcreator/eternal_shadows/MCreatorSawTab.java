@@ -17,7 +17,7 @@ public class MCreatorSawTab extends eternal_shadows.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSaw.block, (int) (1));
+			return new ItemStack(MCreatorSaw.block, 1);
 		}
 	};
 }

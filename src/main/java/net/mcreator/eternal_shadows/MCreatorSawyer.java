@@ -105,14 +105,14 @@ public class MCreatorSawyer extends eternal_shadows.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Target tasks run in priority order, lower numbers first, so players are chosen
 			// before persons and persons before villagers.
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, (boolean) true));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorPerson.EntityCustom.class, true, (boolean) true));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, net.minecraft.entity.passive.EntityVillager.class, true, (boolean) true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorPerson.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, net.minecraft.entity.passive.EntityVillager.class, true, true));
 			// Melee movement speed is a multiplier of 1.2; false means the mob drops its target
 			// once the path is lost.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			// Holds a knife in the off hand from the moment it is created.
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorKnife1.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorKnife1.block, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			// ILLAGER affects which enchantment bonuses and effects apply to this mob.
@@ -120,18 +120,18 @@ public class MCreatorSawyer extends eternal_shadows.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFlesh.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// An empty name resolves to no registered sound, so ambient, hurt and death sounds are
 			// all silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -159,7 +159,7 @@ public class MCreatorSawyer extends eternal_shadows.ModElement {
 				this.dropRareDrop(j <= 0 ? 1 : 0);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBloodVial.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBloodVial.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorTheStuff extends eternal_shadows.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTheStuffFood.block, (int) (1));
+			return new ItemStack(MCreatorTheStuffFood.block, 1);
 		}
 	};
 }

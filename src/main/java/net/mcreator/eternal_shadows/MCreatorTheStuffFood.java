@@ -39,12 +39,12 @@ public static final Item block = null;
 			setRegistryName("thestufffood");
 			// The effect lasts 600 ticks at amplifier 0 and applies with probability 1, so it is
 			// always given.
-			func_185070_a(new PotionEffect(MobEffects.field_82731_v, (int) (600), (int) (0)), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_82731_v, 600, 0), 1);
 			// Edible even when the player's hunger bar is full.
 			func_77848_i();
 			func_77637_a(MCreatorTheStuff.tab);
 			// Stack size of 1.
-			this.func_77625_d((int) (1));
+			this.func_77625_d(1);
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -23,6 +23,6 @@ public class MCreatorTheStuffFoodFoodEaten extends eternal_shadows.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Hunger for 600 ticks at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 1));
 	}
 }

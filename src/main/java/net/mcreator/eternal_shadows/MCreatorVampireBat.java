@@ -77,16 +77,16 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, MCreatorPerson.EntityCustom.class, (float) 6f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayer.class, (float) 6f));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, net.minecraft.entity.passive.EntityPig.class, (float) 6f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, MCreatorPerson.EntityCustom.class, 6f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayer.class, 6f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, net.minecraft.entity.passive.EntityPig.class, 6f));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 2f));
 			// Retaliates against whatever attacks it; true calls nearby allies to help, and the
 			// empty array excludes no classes.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true , new Class[]{}));
 			// Follows players holding blood; false means sudden player movement does not scare it
 			// off.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(MCreatorBlood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(MCreatorBlood.block, 1).func_77973_b(), false));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			// UNDEAD makes Smite bonus damage apply and reverses healing and harming potions.
@@ -94,16 +94,16 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlood.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlood.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -152,7 +152,7 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 				this.dropRareDrop(j <= 0 ? 1 : 0);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBlood.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBlood.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -166,15 +166,15 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// The spawn point is a random spot in the block the bat occupies, based on
 				// floored coordinates.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// Gives a value of -1 or 1, but that result is never read.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in the range -0.25 to 0.25.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, d3, d4, d5, new int[]{});
 			}
 		}

@@ -37,7 +37,7 @@ public class MCreatorVampireBatMobDies extends eternal_shadows.ModElement {
 		// Only the server adds the bolt; true makes it an effect that deals no damage and lights
 		// no fire.
 		if (!world.field_72995_K) {
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, true));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, true));
 		}
 	}
 }
