@@ -13,7 +13,7 @@ public class MCreatorBloodFuel extends eternal_shadows.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity alone, so metadata and stack count are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFeul1.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == MCreatorFeul1.block)
 			return 1700;
 		// Zero means the stack is not fuel for this handler.
 		return 0;

@@ -55,10 +55,6 @@ public class MCreatorCookedFlesh extends eternal_shadows.ModElement {
 			// Calling super keeps the base eating effects, including the potion, before the
 			// procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			// These coordinates are computed but the procedure receives only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Calls the procedure on every consumption, on both client and server.

@@ -20,7 +20,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -101,12 +100,12 @@ public static final int ENTITYID_RANGED = 14;
 		}
 
 		/**
-		 * The drop is taken from a new stack's item, so MCreatorBlood.block must be registered
+		 * The drop is MCreatorBlood.block, so it must be registered
 		 * before any drop happens.
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlood.block, 1).func_77973_b();
+			return MCreatorBlood.block;
 		}
 
 		/**
@@ -145,7 +144,6 @@ public static final int ENTITYID_RANGED = 14;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

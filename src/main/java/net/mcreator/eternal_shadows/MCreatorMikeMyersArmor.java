@@ -44,11 +44,6 @@ public class MCreatorMikeMyersArmor extends eternal_shadows.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// The casts truncate toward zero, so a position of -0.5 gives 0 rather than -1.
-				// These coordinates are not passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key, so the key "entity" must match what
 					// it looks up.

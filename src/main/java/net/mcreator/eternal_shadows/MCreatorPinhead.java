@@ -131,7 +131,7 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorChain.block, 1).func_77973_b();
+			return MCreatorChain.block;
 		}
 
 		@Override
@@ -159,9 +159,6 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -228,10 +225,10 @@ public class MCreatorPinhead extends eternal_shadows.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		/**
-		 * This does not override a library method, so nothing in the code shown calls it.
+		 * This does not override a library method, so nothing calls it.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorChain.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorChain.block, 1);
 		}
 		@Override
 		public boolean func_184222_aU() {

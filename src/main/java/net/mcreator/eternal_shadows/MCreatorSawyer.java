@@ -120,7 +120,7 @@ public class MCreatorSawyer extends eternal_shadows.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFlesh.block, 1).func_77973_b();
+			return MCreatorFlesh.block;
 		}
 		public SoundEvent func_184639_G() {
 			// An empty name resolves to no registered sound, so ambient, hurt and death sounds are
@@ -159,7 +159,7 @@ public class MCreatorSawyer extends eternal_shadows.ModElement {
 				this.dropRareDrop(j <= 0 ? 1 : 0);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBloodVial.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorBloodVial.block, 1);
 		}
 	}
 }

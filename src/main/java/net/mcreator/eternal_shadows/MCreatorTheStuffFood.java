@@ -55,9 +55,6 @@ public static final Item block = null;
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The super call applies the food effect before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, so "entity" must match the name it
 				// expects.

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -86,7 +85,7 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true , new Class[]{}));
 			// Follows players holding blood; false means sudden player movement does not scare it
 			// off.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(MCreatorBlood.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, MCreatorBlood.block, false));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			// UNDEAD makes Smite bonus damage apply and reverses healing and harming potions.
@@ -94,7 +93,7 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlood.block, 1).func_77973_b();
+			return MCreatorBlood.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
@@ -118,7 +117,6 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -152,7 +150,7 @@ public class MCreatorVampireBat extends eternal_shadows.ModElement {
 				this.dropRareDrop(j <= 0 ? 1 : 0);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBlood.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorBlood.block, 1);
 		}
 
 		@Override
